@@ -3,7 +3,7 @@ package com.torneno.types.ads;
 import java.util.Objects;
 import java.util.UUID;
 
-public class Ref implements Property {
+public class Ref implements Property, QueryReference {
 
   private final Object value;
 

@@ -1,0 +1,7 @@
+package com.torneno.types.ads;
+
+/**
+ * An entity property.
+ */
+public interface Property {
+}
