@@ -39,7 +39,7 @@ public class Ref implements Property, QueryReference {
 
   public static Ref of(Integer id) {
     // Widened because the constructor accepts only String or Long, so of(7) equals of(7L).
-    return Ref.of(Integer.valueOf(id).longValue());
+    return id == null ? null : Ref.of(id.longValue());
   }
 
   private static Ref of0(Object value) {

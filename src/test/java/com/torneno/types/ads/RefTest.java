@@ -14,6 +14,7 @@ public class RefTest {
     assertEquals(Ref.of(uuid.toString()), Ref.of(uuid));
     assertEquals(Ref.of(7L), Ref.of(7));
     assertNull(Ref.of((String) null));
+    assertNull(Ref.of((Integer) null));
     assertEquals("AttrRef[12]", Ref.of(12L).toString());
   }
 
