@@ -78,7 +78,7 @@ public class Lookup {
    */
   public static LookupBy byId(int id) {
     // Widened to long so byId(5) and byId(5L) both hold Long 5 and produce equal lookups.
-    return byId(Integer.valueOf(id).longValue());
+    return byId((long) id);
   }
 
   public static LookupBy byUuid(String uuid) {
